@@ -117,11 +117,11 @@ public class Rules9459f86775de4ef588552c8087c97b89 implements Model {
                 .build(
                 D.pattern(var_$statusHolder).expr( "GENERATED_6573E116220EB0A2566BB6C2EFA8912B", LambdaPredicateEFFAC648D9BE9CEF72D9B293D3126D04.INSTANCE , D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata9459f86775de4ef588552c8087c97b89.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor7B0ACFFE10654523454938E88AAC0F4C.INSTANCE, "_1077814094"), D.reactOn("status") )
                 ,
-                D.pattern(var_GENERATED_$pattern_HUMIDITY$33$).expr( "GENERATED_1310D936ED64E4BA587841BB613E4F78", LambdaPredicate297FBB04934183A7152FDE6EA44ED4A8.INSTANCE , D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata9459f86775de4ef588552c8087c97b89.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorB0BBA54AF8B92539465CF11C0FA39EAD.INSTANCE, (double) 20.0D), D.reactOn("value") )
+                D.pattern(var_GENERATED_$pattern_HUMIDITY$33$).expr( "GENERATED_1310D936ED64E4BA587841BB613E4F78", LambdaPredicate297FBB04934183A7152FDE6EA44ED4A8.INSTANCE , D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata9459f86775de4ef588552c8087c97b89.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorB0BBA54AF8B92539465CF11C0FA39EAD.INSTANCE, 20.0D), D.reactOn("value") )
                 ,
-                D.pattern(var_GENERATED_$pattern_TEMPERATURE$34$).expr( "GENERATED_31F10724AB5D82B6E0922D404A71F18F", LambdaPredicateFE941430CA31BB642B983B0E7AC8A44B.INSTANCE , D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata9459f86775de4ef588552c8087c97b89.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorEB90CC7A620518769191156FC3885AC8.INSTANCE, (double) 25.0D), D.reactOn("value") )
+                D.pattern(var_GENERATED_$pattern_TEMPERATURE$34$).expr( "GENERATED_31F10724AB5D82B6E0922D404A71F18F", LambdaPredicateFE941430CA31BB642B983B0E7AC8A44B.INSTANCE , D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata9459f86775de4ef588552c8087c97b89.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorEB90CC7A620518769191156FC3885AC8.INSTANCE, 25.0D), D.reactOn("value") )
                 ,
-                D.on(var_$statusHolder, Rules9459f86775de4ef588552c8087c97b89.var_$pmml4Result ).execute((org.drools.model.functions.Block3<org.drools.model.Drools,org.kie.pmml.models.drools.executor.KiePMMLStatusHolder,org.kie.api.pmml.PMML4Result>) LambdaConsequence083F504B93FB3CEEA03A8E5217F162F3.INSTANCE)
+                D.on(var_$statusHolder, Rules9459f86775de4ef588552c8087c97b89.var_$pmml4Result ).execute(LambdaConsequence083F504B93FB3CEEA03A8E5217F162F3.INSTANCE)
                 );
         return rule;
     }
@@ -141,9 +141,9 @@ public class Rules9459f86775de4ef588552c8087c97b89 implements Model {
                 .build(
                 D.pattern(var_$statusHolder).expr( "GENERATED_6573E116220EB0A2566BB6C2EFA8912B", LambdaPredicateEFFAC648D9BE9CEF72D9B293D3126D04.INSTANCE , D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata9459f86775de4ef588552c8087c97b89.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor7B0ACFFE10654523454938E88AAC0F4C.INSTANCE, "_1077814094"), D.reactOn("status") )
                 ,
-                D.pattern(var_GENERATED_$pattern_HUMIDITY$35$).expr( "GENERATED_2921CB594936BB7E3ECBDD3E091E6729", LambdaPredicate2AF55E33A2BB12B13BB1C3E744E9A2B9.INSTANCE , D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata9459f86775de4ef588552c8087c97b89.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorB0BBA54AF8B92539465CF11C0FA39EAD.INSTANCE, (double) 50.0D), D.reactOn("value") )
+                D.pattern(var_GENERATED_$pattern_HUMIDITY$35$).expr( "GENERATED_2921CB594936BB7E3ECBDD3E091E6729", LambdaPredicate2AF55E33A2BB12B13BB1C3E744E9A2B9.INSTANCE , D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata9459f86775de4ef588552c8087c97b89.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorB0BBA54AF8B92539465CF11C0FA39EAD.INSTANCE, 50.0D), D.reactOn("value") )
                 ,
-                D.on(var_$statusHolder, Rules9459f86775de4ef588552c8087c97b89.var_$pmml4Result ).execute((org.drools.model.functions.Block3<org.drools.model.Drools,org.kie.pmml.models.drools.executor.KiePMMLStatusHolder,org.kie.api.pmml.PMML4Result>) LambdaConsequence4AE0B5FD8835ECE31791A788214A0B6C.INSTANCE)
+                D.on(var_$statusHolder, Rules9459f86775de4ef588552c8087c97b89.var_$pmml4Result ).execute(LambdaConsequence4AE0B5FD8835ECE31791A788214A0B6C.INSTANCE)
                 );
         return rule;
     }
@@ -162,7 +162,7 @@ public class Rules9459f86775de4ef588552c8087c97b89 implements Model {
                 .build(
                 D.pattern(var_$statusHolder).expr( "GENERATED_6573E116220EB0A2566BB6C2EFA8912B", LambdaPredicateEFFAC648D9BE9CEF72D9B293D3126D04.INSTANCE , D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata9459f86775de4ef588552c8087c97b89.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor7B0ACFFE10654523454938E88AAC0F4C.INSTANCE, "_1077814094"), D.reactOn("status") )
                 ,
-                D.on(var_$statusHolder, Rules9459f86775de4ef588552c8087c97b89.var_$pmml4Result ).execute((org.drools.model.functions.Block3<org.drools.model.Drools,org.kie.pmml.models.drools.executor.KiePMMLStatusHolder,org.kie.api.pmml.PMML4Result>) LambdaConsequence736F8A15FDF724432CCA426126CEE93F.INSTANCE)
+                D.on(var_$statusHolder, Rules9459f86775de4ef588552c8087c97b89.var_$pmml4Result ).execute(LambdaConsequence736F8A15FDF724432CCA426126CEE93F.INSTANCE)
                 );
         return rule;
     }
