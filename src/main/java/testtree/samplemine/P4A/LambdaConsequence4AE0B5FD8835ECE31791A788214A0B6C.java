@@ -24,13 +24,11 @@ public enum LambdaConsequence4AE0B5FD8835ECE31791A788214A0B6C implements Block3<
     private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata9459f86775de4ef588552c8087c97b89.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
     @Override
-    public void execute(Drools  drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws Exception {;
-        final org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder = $statusHolder;
-        statusHolder.setStatus("DONE");
-        drools.update( statusHolder, mask_$statusHolder);
-        final org.kie.api.pmml.PMML4Result pmml4Result = $pmml4Result;
-        pmml4Result.setResultCode("OK");
-        pmml4Result.addResultVariable(pmml4Result.getResultObjectName(), "umbrella");
-        pmml4Result.addResultVariable("weatherdecision", "umbrella");
+    public void execute(Drools  drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws Exception {
+        $statusHolder.setStatus("DONE");
+        drools.update( $statusHolder, mask_$statusHolder);
+        $pmml4Result.setResultCode("OK");
+        $pmml4Result.addResultVariable($pmml4Result.getResultObjectName(), "umbrella");
+        $pmml4Result.addResultVariable("weatherdecision", "umbrella");
     }
 }

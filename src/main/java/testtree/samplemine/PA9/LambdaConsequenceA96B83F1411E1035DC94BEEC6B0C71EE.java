@@ -23,9 +23,8 @@ public enum LambdaConsequenceA96B83F1411E1035DC94BEEC6B0C71EE implements Block2<
     private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata9459f86775de4ef588552c8087c97b89.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
 
     @Override
-    public void execute(Drools  drools, KiePMMLStatusHolder $statusHolder) throws Exception {;
-        final org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder = $statusHolder;
-        statusHolder.setStatus("_1077814094");
-        drools.update( statusHolder, mask_$statusHolder);
+    public void execute(Drools  drools, KiePMMLStatusHolder $statusHolder) throws Exception {
+        $statusHolder.setStatus("_1077814094");
+        drools.update( $statusHolder, mask_$statusHolder);
     }
 }
