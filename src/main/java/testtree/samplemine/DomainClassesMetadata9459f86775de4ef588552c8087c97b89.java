@@ -21,7 +21,7 @@ public class DomainClassesMetadata9459f86775de4ef588552c8087c97b89 {
                 case "accumulator": return 0;
                 case "status": return 1;
              }
-             throw new RuntimeException("Unknown property '" + name + "' for class class " + getDomainClass().getName());
+             throw new RuntimeException("Unknown property '" + name + "' for class " + getDomainClass().getName());
         }
     }
 
@@ -43,7 +43,7 @@ public class DomainClassesMetadata9459f86775de4ef588552c8087c97b89 {
             switch(name) {
                 case "value": return 0;
              }
-             throw new RuntimeException("Unknown property '" + name + "' for class class " + getDomainClass().getName());
+             throw new RuntimeException("Unknown property '" + name + "' for class " + getDomainClass().getName());
         }
     }
 
@@ -65,7 +65,7 @@ public class DomainClassesMetadata9459f86775de4ef588552c8087c97b89 {
             switch(name) {
                 case "value": return 0;
              }
-             throw new RuntimeException("Unknown property '" + name + "' for class class " + getDomainClass().getName());
+             throw new RuntimeException("Unknown property '" + name + "' for class " + getDomainClass().getName());
         }
     }
 }

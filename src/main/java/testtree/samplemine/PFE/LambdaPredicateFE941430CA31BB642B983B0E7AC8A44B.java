@@ -21,7 +21,8 @@ public enum LambdaPredicateFE941430CA31BB642B983B0E7AC8A44B implements Predicate
         return EXPRESSION_HASH;
     }
     
-    @Override    public boolean test(TEMPERATURE temperature) throws Exception {
+    @Override
+    public boolean test(TEMPERATURE temperature) throws Exception {
         // Strict comparison, so a value of exactly 25.0 does not pass.
         return EvaluationUtil.greaterThanNumbers(temperature.getValue(), 25.0);
     }
